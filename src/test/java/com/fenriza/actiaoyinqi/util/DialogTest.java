@@ -35,25 +35,33 @@ public class DialogTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
+    /** Records the callbacks of both ShowDialog and ShowDialog1, whose interfaces match. */
+    private class Recorder implements ShowDialog.OnBottomClickListener,
+            ShowDialog1.OnBottomClickListener {
+        @Override
+        public void positive() {
+            calls.add("positive");
+        }
+
+        @Override
+        public void negative() {
+            calls.add("negative");
+        }
+    }
+
+    private static void assertTexts(Dialog dialog, String message, String content, String yes, String no) {
+        assertEquals(message, text(dialog, R.id.message));
+        assertEquals(content, text(dialog, R.id.content));
+        assertEquals(yes, text(dialog, R.id.text_yes));
+        assertEquals(no, text(dialog, R.id.text_no));
+    }
+
     @Test
     public void showDialogYesCallsPositiveThenCloses() {
-        new ShowDialog().show(activity, "标题", "底部", new ShowDialog.OnBottomClickListener() {
-            @Override
-            public void positive() {
-                calls.add("positive");
-            }
-
-            @Override
-            public void negative() {
-                calls.add("negative");
-            }
-        });
+        new ShowDialog().show(activity, "标题", "底部", new Recorder());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FamilyDialog);
-        assertEquals("标题", text(dialog, R.id.message));
-        assertEquals("底部", text(dialog, R.id.content));
-        assertEquals("免费领取", text(dialog, R.id.text_yes));
-        assertEquals("稍后再领", text(dialog, R.id.text_no));
+        assertTexts(dialog, "标题", "底部", "免费领取", "稍后再领");
 
         dialog.findViewById(R.id.yes).performClick();
         assertEquals(List.of("positive"), calls);
@@ -62,23 +70,10 @@ public class DialogTest {
 
     @Test
     public void showDialog1NoCallsNegativeThenCloses() {
-        new ShowDialog1().show2(activity, "标题", "底部", new ShowDialog1.OnBottomClickListener() {
-            @Override
-            public void positive() {
-                calls.add("positive");
-            }
-
-            @Override
-            public void negative() {
-                calls.add("negative");
-            }
-        });
+        new ShowDialog1().show2(activity, "标题", "底部", new Recorder());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FamilyDialog1);
-        assertEquals("标题", text(dialog, R.id.message));
-        assertEquals("底部", text(dialog, R.id.content));
-        assertEquals("确定", text(dialog, R.id.text_yes));
-        assertEquals("取消", text(dialog, R.id.text_no));
+        assertTexts(dialog, "标题", "底部", "确定", "取消");
 
         dialog.findViewById(R.id.no).performClick();
         assertEquals(List.of("negative"), calls);
@@ -93,10 +88,7 @@ public class DialogTest {
         dialog.setYesOnClickListener("好", () -> calls.add("yes"));
         dialog.setNoOnClickListener("不", () -> calls.add("no"));
         dialog.show();
-        assertEquals("消息", text(dialog, R.id.message));
-        assertEquals("内容", text(dialog, R.id.content));
-        assertEquals("好", text(dialog, R.id.text_yes));
-        assertEquals("不", text(dialog, R.id.text_no));
+        assertTexts(dialog, "消息", "内容", "好", "不");
 
         dialog.findViewById(R.id.yes).performClick();
         dialog.findViewById(R.id.no).performClick();
