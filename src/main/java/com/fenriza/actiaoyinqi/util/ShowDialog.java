@@ -7,8 +7,8 @@ import android.content.Context;
  */
 public class ShowDialog {
     /**
-     * The click handlers read this field at click time, so they dismiss whichever dialog was
-     * created last.
+     * Holds the dialog created last. Each click handler dismisses its own dialog, kept in a
+     * local of the same name.
      */
     private FamilyDialog customDialog;
 
@@ -16,7 +16,7 @@ public class ShowDialog {
     public void show(Context context, String title, String bottom, final ShowDialog.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog(context);
+        final FamilyDialog customDialog = this.customDialog = new FamilyDialog(context);
 
         // title goes to the message view and bottom goes to the content view.
         customDialog.setMessage(title);
@@ -49,7 +49,7 @@ public class ShowDialog {
     public void show6(Context context, String title, String bottom, final ShowDialog.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog(context);
+        final FamilyDialog customDialog = this.customDialog = new FamilyDialog(context);
 
         customDialog.setMessage(title);
         customDialog.setContent(bottom);
@@ -76,7 +76,7 @@ public class ShowDialog {
     public void show8(Context context, String title, String bottom, final ShowDialog.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog(context);
+        final FamilyDialog customDialog = this.customDialog = new FamilyDialog(context);
 
         customDialog.setMessage(title);
         customDialog.setContent(bottom);

@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public class ShowDialog1 {
     /**
-     * Holds only the most recent dialog, and every handler dismisses through this field when
-     * clicked.
+     * Holds only the most recent dialog. Every handler dismisses the dialog it was set on,
+     * through a local of the same name.
      */
     private FamilyDialog1 customDialog;
 
@@ -17,7 +17,7 @@ public class ShowDialog1 {
     public void show(Context context, String title, String bottom, final ShowDialog1.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog1(context);
+        final FamilyDialog1 customDialog = this.customDialog = new FamilyDialog1(context);
 
         // title fills the message view and bottom fills the content view.
         customDialog.setMessage(title);
@@ -53,7 +53,7 @@ public class ShowDialog1 {
     public void show6(Context context, String title, String bottom, final ShowDialog1.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog1(context);
+        final FamilyDialog1 customDialog = this.customDialog = new FamilyDialog1(context);
 
         customDialog.setMessage(title);
         customDialog.setContent(bottom);
@@ -81,7 +81,7 @@ public class ShowDialog1 {
     public void show8(Context context, String title, String bottom, final ShowDialog1.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog1(context);
+        final FamilyDialog1 customDialog = this.customDialog = new FamilyDialog1(context);
 
         customDialog.setMessage(title);
         customDialog.setContent(bottom);
@@ -110,7 +110,7 @@ public class ShowDialog1 {
     public void show2(Context context, String title, String bottom, final ShowDialog1.OnBottomClickListener
             onBottomClickListener) {
 
-        customDialog = new FamilyDialog1(context);
+        final FamilyDialog1 customDialog = this.customDialog = new FamilyDialog1(context);
 
         customDialog.setMessage(title);
         customDialog.setContent(bottom);
