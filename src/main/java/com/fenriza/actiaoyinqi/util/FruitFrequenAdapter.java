@@ -50,7 +50,7 @@ public class FruitFrequenAdapter extends ArrayAdapter<FruitFrequen> {
             viewHolder.musicji_text = convertView.findViewById(R.id.musicji_text);
             viewHolder.musicji_text1  = convertView.findViewById(R.id.musicji_text1);
             viewHolder.musicfrequen_text = convertView.findViewById(R.id.musicfrequen_text);
-            viewHolder.fruitImagbottom = convertView.findViewById(R.id.img_bottom);
+            viewHolder.img_bottom = convertView.findViewById(R.id.img_bottom);
 
             //设置Tag
             convertView.setTag(viewHolder);
@@ -80,6 +80,6 @@ public class FruitFrequenAdapter extends ArrayAdapter<FruitFrequen> {
         TextView musicji_text;
         TextView musicji_text1;
         TextView  musicfrequen_text;
-        ImageView fruitImagbottom;
+        ImageView img_bottom;
     }
 }
