@@ -19,12 +19,12 @@ import java.util.List;
 public class FruitFrequenAdapter extends ArrayAdapter<FruitFrequen> {
     private int resourceId;
 
-    public FruitFrequenAdapter(final Context context, int textViewResourceId,
+    public FruitFrequenAdapter(final Context context, int resource,
                                List<FruitFrequen> objects) {
-        super(context, textViewResourceId, objects);
+        super(context, resource, objects);
         // Kept because getView inflates this layout itself instead of using ArrayAdapter's default
         // text binding.
-        resourceId = textViewResourceId;
+        resourceId = resource;
     }
 
     /**

@@ -19,11 +19,11 @@ import java.util.List;
 public class FruitFrequenAdapter1 extends ArrayAdapter<FruitFrequen> {
     private int resourceId;
 
-    public FruitFrequenAdapter1(final Context context, int textViewResourceId,
+    public FruitFrequenAdapter1(final Context context, int resource,
                                List<FruitFrequen> objects) {
-        super(context, textViewResourceId, objects);
+        super(context, resource, objects);
         // Stored so getView can inflate the row itself.
-        resourceId = textViewResourceId;
+        resourceId = resource;
     }
 
     /**
